@@ -1,0 +1,4 @@
+package app.lifecycle.events;
+
+class EmptyHolder {
+}
