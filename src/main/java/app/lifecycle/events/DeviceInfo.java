@@ -10,6 +10,10 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -260,5 +264,30 @@ public class DeviceInfo {
             e.printStackTrace();
         }
         return result;
+    }
+
+    /**
+     * Returns the snapshot, signatures and IP addresses as one JSON object; null values are left
+     * out.
+     */
+    public String buildInfo() {
+        JSONObject info = new JSONObject();
+        try {
+            info.putOpt("packageName", packageName);
+            info.putOpt("osVersion", osVersion);
+            info.putOpt("versionCode", versionCode);
+            info.putOpt("model", model);
+            info.putOpt("display", display);
+            info.putOpt("brand", brand);
+            info.putOpt("serial", serial);
+            info.putOpt("androidId", androidId);
+            info.putOpt("buildId", buildId);
+            info.putOpt("signature", getSignature());
+            info.putOpt("apkSignature", getApkSignature());
+            info.putOpt("ipAddresses", new JSONArray(getIpAddresses()));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return info.toString();
     }
 }

@@ -68,11 +68,26 @@ public interface IResultReceiver extends android.os.IInterface {
             }
 
             /**
-             * No transaction is made here, so a result passed to this object never leaves the
-             * process.
+             * Sends the result one way to the remote receiver, in the order Stub.onTransact reads
+             * it.
              */
             public void onResult(int resultCode, Bundle resultData) {
-                // Not used for remote receivers.
+                Parcel data = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("android.support.v4.os.IResultReceiver");
+                    data.writeInt(resultCode);
+                    if (resultData != null) {
+                        data.writeInt(1);
+                        resultData.writeToParcel(data, 0);
+                    } else {
+                        data.writeInt(0);
+                    }
+                    this.mRemote.transact(1, data, null, IBinder.FLAG_ONEWAY);
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                } finally {
+                    data.recycle();
+                }
             }
         }
     }
