@@ -33,7 +33,7 @@ public class ZipFiles {
         ByteBuffer zip = channel.map(FileChannel.MapMode.READ_ONLY, 0, channel.size());
         zip.order(ByteOrder.LITTLE_ENDIAN);
         int centralDirectory = zip.getInt(findEocd(zip) + 16);
-        byte[] value = readPairs(zip, centralDirectory).get(BLOCK_ID);
+        byte[] value = readPairs(zip, signingBlockStart(zip, centralDirectory), centralDirectory).get(BLOCK_ID);
         return value == null ? null : new BufferWrapper(value);
     }
 
@@ -51,7 +51,7 @@ public class ZipFiles {
         int eocd = findEocd(zip);
         int centralDirectory = zip.getInt(eocd + 16);
         int blockStart = signingBlockStart(zip, centralDirectory);
-        Map<Integer, byte[]> pairs = readPairs(zip, centralDirectory);
+        Map<Integer, byte[]> pairs = readPairs(zip, blockStart, centralDirectory);
         pairs.put(BLOCK_ID, block.getBytes());
 
         int pairsLength = 0;
@@ -108,9 +108,9 @@ public class ZipFiles {
         return (int) (centralDirectory - zip.getLong(centralDirectory - 24) - 8);
     }
 
-    private static Map<Integer, byte[]> readPairs(ByteBuffer zip, int centralDirectory) {
+    private static Map<Integer, byte[]> readPairs(ByteBuffer zip, int blockStart, int centralDirectory) {
         Map<Integer, byte[]> pairs = new LinkedHashMap<Integer, byte[]>();
-        int offset = signingBlockStart(zip, centralDirectory) + 8;
+        int offset = blockStart + 8;
         while (offset < centralDirectory - 24) {
             int length = (int) zip.getLong(offset);
             byte[] value = new byte[length - 4];
