@@ -11,7 +11,7 @@ import android.os.RemoteException;
  * Callback interface carried over binder. The descriptor string used below must be identical in
  * every place, or incoming calls are rejected.
  */
-public interface IResultReceiver extends android.os.IInterface {
+public interface IResultReceiver extends IInterface {
     void onResult(int resultCode, Bundle resultData);
 
     abstract class Stub extends Binder implements IResultReceiver {
@@ -43,10 +43,10 @@ public interface IResultReceiver extends android.os.IInterface {
                 default:
                     return super.onTransact(code, data, reply, flags);
                 // Interface descriptor query
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("android.support.v4.os.IResultReceiver");
                     return true;
-                case 1:
+                case FIRST_CALL_TRANSACTION:
                     // Throws if the caller wrote a different interface token.
                     data.enforceInterface("android.support.v4.os.IResultReceiver");
                     // Wire order is the result code, then a flag int. Nonzero means a Bundle
@@ -82,7 +82,7 @@ public interface IResultReceiver extends android.os.IInterface {
                     } else {
                         data.writeInt(0);
                     }
-                    this.mRemote.transact(1, data, null, IBinder.FLAG_ONEWAY);
+                    this.mRemote.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 } finally {
