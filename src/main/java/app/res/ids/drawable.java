@@ -9,5 +9,5 @@ public final class drawable {
     /**
      * Folded at compile time to 2130837509, one above drawable5.
      */
-    public static final int drawable6 = 2130837508 + 1;
+    public static final int drawable6 = drawable5 + 1;
 }

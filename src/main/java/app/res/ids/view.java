@@ -6,6 +6,6 @@ public final class view {
      * id.
      */
     public static final int view1 = 2131230835;
-    public static final int view2 = 2131230835 + 70;
-    public static final int view3 = 2131230835 + 115;
+    public static final int view2 = view1 + 70;
+    public static final int view3 = view1 + 115;
 }
