@@ -56,7 +56,6 @@ public interface IBankService
 
             public final byte[] convertData(byte[] input)
                     throws RemoteException {
-                byte[] result = null;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -70,8 +69,7 @@ public interface IBankService
                     // is read.
                     reply.readException();
                     // Null when the service replied with a null array.
-                    result = reply.createByteArray();
-                    return result;
+                    return reply.createByteArray();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -80,7 +78,6 @@ public interface IBankService
 
             public final boolean isReady()
                     throws RemoteException {
-                boolean ready = false;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -88,10 +85,7 @@ public interface IBankService
                     this.remote.transact(4, data, reply, 0);
                     reply.readException();
                     // Any nonzero int is read as true.
-                    if (reply.readInt() != 0) {
-                        ready = true;
-                    }
-                    return ready;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -100,7 +94,6 @@ public interface IBankService
 
             public final byte[] transformData(byte[] input, String argument)
                     throws RemoteException {
-                byte[] result = null;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -112,8 +105,7 @@ public interface IBankService
                     // Code 7 is distinct from codes 2, 4 and 8 used by the other calls.
                     this.remote.transact(7, data, reply, 0);
                     reply.readException();
-                    result = reply.createByteArray();
-                    return result;
+                    return reply.createByteArray();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -122,7 +114,6 @@ public interface IBankService
 
             public final boolean verifyKey(String key)
                     throws RemoteException {
-                boolean valid = false;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -130,11 +121,7 @@ public interface IBankService
                     data.writeString(key);
                     this.remote.transact(8, data, reply, 0);
                     reply.readException();
-                    int i = reply.readInt();
-                    if (i != 0) {
-                        valid = true;
-                    }
-                    return valid;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();

@@ -55,13 +55,10 @@ public class DeviceInfo {
         this.osVersion = Build.VERSION.RELEASE;
         PackageManager packageManager = context.getPackageManager();
         Integer versionCode = null;
-        String versionName = null;
-        // If the package lookup fails, versionCode stays null; versionName is read but never
-        // stored.
+        // If the package lookup fails, versionCode stays null.
         try {
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
             versionCode = packageInfo.versionCode;
-            versionName = packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
         }
         this.versionCode = versionCode;
@@ -135,7 +132,6 @@ public class DeviceInfo {
      * cached, so a null result is retried on the next call.
      */
     public String getSignature() {
-        String result = null;
         if (this.cachedSignature != null)
             return this.cachedSignature;
         try {
@@ -152,11 +148,8 @@ public class DeviceInfo {
                     hexString.append("0");
                 hexString.append(appendString).append(":");
             }
-            String hexCertificate = hexString.toString();
             // Drops the trailing colon.
-            hexCertificate = hexCertificate.substring(0, hexCertificate.length() - 1);
-            this.cachedSignature = hexCertificate;
-            result = this.cachedSignature;
+            this.cachedSignature = hexString.substring(0, hexString.length() - 1);
         } catch (PackageManager.NameNotFoundException e1) {
             e1.printStackTrace();
         } catch (NoSuchAlgorithmException e) {
@@ -164,7 +157,7 @@ public class DeviceInfo {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        return result;
+        return this.cachedSignature;
     }
 
     public String getPackageName() {

@@ -60,8 +60,7 @@ public class ExternalFileStore extends PersistedValueCache {
             File parentDirectory = Environment.getExternalStorageDirectory();
             File persistedFile = new File(parentDirectory.getAbsolutePath() + "/Installation", key);
             try {
-                String data = readFile(persistedFile);
-                return data;
+                return readFile(persistedFile);
             } catch (Exception e) {
             }
         }

@@ -27,12 +27,10 @@ class PbStatusTask implements Runnable {
         } else {
             // A record without either flag sends "pbT" with null. A missing record sends "pbR"
             // with "false".
-            String initValue = null;
             if (pushRecord != null) {
-                queue.offer(Pair.create("pbT", initValue));
+                queue.offer(Pair.create("pbT", null));
             } else {
-                initValue = String.valueOf(false);
-                queue.offer(Pair.create("pbR", initValue));
+                queue.offer(Pair.create("pbR", String.valueOf(false)));
             }
         }
 

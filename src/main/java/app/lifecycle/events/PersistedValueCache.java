@@ -17,8 +17,7 @@ public abstract class PersistedValueCache implements KeyValueBackend {
     @Override
     public synchronized String get(String key) {
         if (!hasCached) {
-            String value = readExternal(key);
-            return value;
+            return readExternal(key);
         }
         return cachedValue;
     }
@@ -29,12 +28,7 @@ public abstract class PersistedValueCache implements KeyValueBackend {
         
         if (cachedValue != null && value.equals(cachedValue) && hasCached) return;
         
-        boolean successful = writeExternal(key, value);
-        if (successful) {
-            hasCached = true;
-        } else {
-            hasCached = false;
-        }
+        hasCached = writeExternal(key, value);
         cachedValue = value;
     }
 }

@@ -20,8 +20,6 @@ class TokenOfferTask implements Runnable {
     @Override
     public void run() {
         owner.manager.gaidProvider.refresh(owner.manager.context);
-
-        String gAidValue = owner.manager.gaidProvider.getValue();
-        queue.offer(Pair.create("gR", gAidValue));
+        queue.offer(Pair.create("gR", owner.manager.gaidProvider.getValue()));
     }
 }
