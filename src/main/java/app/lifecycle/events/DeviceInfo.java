@@ -115,11 +115,11 @@ public class DeviceInfo {
     }
 
     private boolean isSerialUnusable(String serial) {
-        return TextUtils.isEmpty(serial) || serial.equalsIgnoreCase(StringKeys.encodedKey10);
+        return TextUtils.isEmpty(serial) || serial.equalsIgnoreCase(StringKeys.placeholderSerial);
     }
 
     private boolean isAndroidIdUnusable(String androidId) {
-        return TextUtils.isEmpty(androidId) || androidId.equalsIgnoreCase(StringKeys.encodedKey6);
+        return TextUtils.isEmpty(androidId) || androidId.equalsIgnoreCase(StringKeys.placeholderAndroidId);
     }
 
     public String getBuildId() {
@@ -139,9 +139,9 @@ public class DeviceInfo {
             Signature[] signatures = packageInfo.signatures;
             byte[] cert = signatures[0].toByteArray();
             MessageDigest md = MessageDigest.getInstance("SHA1");
-            byte[] publicKey = md.digest(cert);
+            byte[] fingerprint = md.digest(cert);
             StringBuilder hexString = new StringBuilder();
-            for (byte b : publicKey) {
+            for (byte b : fingerprint) {
                 String appendString = Integer.toHexString(0xFF & b).toUpperCase(Locale.US);
                 // Pads single digits so every byte gives two characters.
                 if (appendString.length() == 1)
@@ -195,9 +195,9 @@ public class DeviceInfo {
     public String getApkSignature() {
         String result = null;
         String sourceDir = context.getApplicationInfo().sourceDir;
-        java.nio.channels.FileChannel channel = null;
+        FileChannel channel = null;
         try {
-            channel = new java.io.RandomAccessFile(sourceDir, "r").getChannel();
+            channel = new RandomAccessFile(sourceDir, "r").getChannel();
             BufferWrapper bufferWrapper = ZipFiles.parseZip(channel);
             if (bufferWrapper == null) {
                 return "";
@@ -208,7 +208,7 @@ public class DeviceInfo {
             }
             byte[] dst = Base64.encode(bytes, Base64.NO_WRAP | Base64.URL_SAFE);
             result = new String(dst, "UTF-8");
-        } catch (java.io.FileNotFoundException e) {
+        } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e1) {
             e1.printStackTrace();

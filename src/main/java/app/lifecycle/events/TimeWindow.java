@@ -7,9 +7,9 @@ public class TimeWindow {
     protected int minDelay;
     protected int maxDelay;
 
-    protected TimeWindow(int milliseconds) {
-        this.minDelay = (milliseconds - 8) * 1000;
-        this.maxDelay = milliseconds * 1000 + 500;
+    protected TimeWindow(int seconds) {
+        this.minDelay = (seconds - 8) * 1000;
+        this.maxDelay = seconds * 1000 + 500;
     }
 
     /**

@@ -5,7 +5,7 @@ package app.lifecycle.events;
  */
 public abstract class TimedRunnable extends TimeWindow implements Runnable {
 
-    protected TimedRunnable(int milliseconds) {
-        super(milliseconds);
+    protected TimedRunnable(int seconds) {
+        super(seconds);
     }
 }

@@ -41,7 +41,7 @@ public class ParcelableResultReceiver implements Parcelable {
         // carries the same binder.
         synchronized (this) {
             if (this.receiver == null)
-                this.receiver = new ParcelableResultReceiver.LocalReceiver();
+                this.receiver = new LocalReceiver();
             parcel.writeStrongBinder(this.receiver.asBinder());
         }
     }
@@ -51,13 +51,13 @@ public class ParcelableResultReceiver implements Parcelable {
         }
 
         public void onResult(int resultCode, Bundle resultData) {
-            if (ParcelableResultReceiver.this.handler != null) {
-                ParcelableResultReceiver.this.handler.post(ParcelableResultReceiver.this.new ResultDelivery(resultCode, resultData));
+            if (handler != null) {
+                handler.post(new ResultDelivery(resultCode, resultData));
                 return;
             }
             // With no handler, onReceiveResult runs on the thread that is handling the incoming
             // binder call.
-            ParcelableResultReceiver.this.onReceiveResult(resultCode, resultData);
+            onReceiveResult(resultCode, resultData);
         }
     }
 
@@ -75,7 +75,7 @@ public class ParcelableResultReceiver implements Parcelable {
         }
 
         public void run() {
-            ParcelableResultReceiver.this.onReceiveResult(this.resultCode, this.resultData);
+            onReceiveResult(this.resultCode, this.resultData);
         }
     }
 }
