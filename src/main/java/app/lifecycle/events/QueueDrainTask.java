@@ -21,6 +21,9 @@ class QueueDrainTask implements Runnable {
                
                 tracker.sink.flush();
             } catch (InterruptedException e) {
+                tracker.sink.flush();
+                Thread.currentThread().interrupt();
+                return;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.lifecycle.events;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -41,6 +43,22 @@ public class EventTrackerTest {
             log = handler.readAll();
         }
         assertTrue(log, log.matches("\\$register,\\d+,1;buy,\\d+,3;\\d+,[1-9]\\d*;"));
+    }
+
+    @Test
+    public void interruptFlushesAndStopsTheWorker() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StatsEventHandler handler = new StatsEventHandler(app);
+        EventTracker tracker = new EventTracker(app, handler);
+        Field field = EventTracker.class.getDeclaredField("thread");
+        field.setAccessible(true);
+        Thread worker = (Thread) field.get(tracker);
+
+        tracker.recordEvent("last", 5);
+        worker.interrupt();
+        worker.join(5000);
+        assertFalse(worker.isAlive());
+        assertTrue(handler.readAll().matches("last,\\d+,5;"));
     }
 
     @Test
