@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.Signature;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -53,11 +52,10 @@ public class DeviceInfo {
         this.context = context;
         this.packageName = context.getPackageName();
         this.osVersion = Build.VERSION.RELEASE;
-        PackageManager packageManager = context.getPackageManager();
         Integer versionCode = null;
         // If the package lookup fails, versionCode stays null.
         try {
-            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             versionCode = packageInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
         }
@@ -136,8 +134,7 @@ public class DeviceInfo {
             return this.cachedSignature;
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
-            Signature[] signatures = packageInfo.signatures;
-            byte[] cert = signatures[0].toByteArray();
+            byte[] cert = packageInfo.signatures[0].toByteArray();
             MessageDigest md = MessageDigest.getInstance("SHA1");
             byte[] fingerprint = md.digest(cert);
             StringBuilder hexString = new StringBuilder();
@@ -206,8 +203,7 @@ public class DeviceInfo {
             if (bytes == null) {
                 return "";
             }
-            byte[] dst = Base64.encode(bytes, Base64.NO_WRAP | Base64.URL_SAFE);
-            result = new String(dst, "UTF-8");
+            result = new String(Base64.encode(bytes, Base64.NO_WRAP | Base64.URL_SAFE), "UTF-8");
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e1) {

@@ -47,15 +47,13 @@ public class EventTracker {
     
     public void recordDuration(long durationSeconds) {
         if (durationSeconds >= 1) {
-            TrackEvent event = TrackEvent.forDuration(durationSeconds);
-            this.sink.submit(event);
+            this.sink.submit(TrackEvent.forDuration(durationSeconds));
         }
     }
 
     public void recordEvent(String eventId, long param) {
         if (!TextUtils.isEmpty(eventId)) {
-            TrackEvent event = TrackEvent.forEvent(eventId, param);
-            this.sink.submit(event);
+            this.sink.submit(TrackEvent.forEvent(eventId, param));
         }
     }
 }
